@@ -1,0 +1,4 @@
+// Stub: Minecraft's Item.
+package net.minecraft;
+
+public class class_1792 {}

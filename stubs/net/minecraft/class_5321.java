@@ -1,0 +1,4 @@
+// Stub: Minecraft's RegistryKey.
+package net.minecraft;
+
+public class class_5321 {}
